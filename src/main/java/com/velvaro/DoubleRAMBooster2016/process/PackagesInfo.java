@@ -36,11 +36,11 @@ public class PackagesInfo {
 				// matches.
 				if (pkgName.equals(info1)) {
 					Log.d("SHORT: ", pkgName +" "+ info1);
-					break;
+					return appInfo;
 				}
 			}
 		}
-		return appInfo;
+		return null;
 	}
 
 }

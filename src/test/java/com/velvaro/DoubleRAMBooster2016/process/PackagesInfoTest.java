@@ -20,5 +20,6 @@ public class PackagesInfoTest {
 		assertEquals("a.b", new PackagesInfo(context).getInfo("a.b").packageName);
 		assertEquals("a.b", new PackagesInfo(context, "a.b").getInfo("a.b").packageName);
 		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(new PackagesInfo(context).getInfo("x.y"));
 	}
 }
