@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -28,9 +28,9 @@ public class PackagesInfo {
 
 		// A null pkgName skips the scan and returns null.
 		if (pkgName != null) {
-			Iterator it = appList.iterator();
+			Iterator<ApplicationInfo> it = appList.iterator();
 			while (it.hasNext()) {
-				appInfo = (ApplicationInfo) it.next();
+				appInfo = it.next();
 				info1 = appInfo.processName;
 				// Matches the process name, not the package name, and stops at the first app that
 				// matches.
